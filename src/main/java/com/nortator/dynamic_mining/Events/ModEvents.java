@@ -25,6 +25,7 @@ public class ModEvents {
     @SubscribeEvent
     public static void ChangeMiningSpeed(PlayerEvent.BreakSpeed event){
         float speed = event.getOriginalSpeed();
+        stopDrops = false;
         // Same offsets as in EnableQuickBreak, so the equality test compares like with like. For
         // example, a block at (2, 64, -3) maps to (2.5, 63.5, -2.5).
         Vec3 minedBlockPosition = new Vec3(event.getPos().m_123341_() + 0.5, event.getPos().m_123342_() - 0.5, event.getPos().m_123343_() + 0.5);
