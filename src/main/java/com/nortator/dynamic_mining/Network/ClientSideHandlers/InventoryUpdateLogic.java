@@ -14,8 +14,7 @@ public class InventoryUpdateLogic {
     public static boolean UpdateInventory(int num){
         Inventory playerInventoryClient = Minecraft.m_91087_().f_91074_.m_150109_();
         if(num == 1) {
-            ItemStack thisItem = new ItemStack(ModEvents.lastPlacedBlock.m_60734_(), 1);
-            playerInventoryClient.m_150079_(thisItem);
+            playerInventoryClient.m_150079_(new ItemStack(ModEvents.lastPlacedBlock.m_60734_(), 1));
             return true;
         }
         else return false;
